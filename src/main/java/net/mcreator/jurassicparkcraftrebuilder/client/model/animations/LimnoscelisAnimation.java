@@ -1,0 +1,8 @@
+package net.mcreator.jurassicparkcraftrebuilder.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/** The keyframes are missing art; each clip is a blank definition with no channels. */
+public class LimnoscelisAnimation {
+	public static final AnimationDefinition Move = AnimationDefinition.Builder.m_232275_(0F).m_232274_().m_232282_();
+}

@@ -1,0 +1,18 @@
+package net.mcreator.jurassicparkcraftrebuilder.client.renderer;
+
+import net.mcreator.jurassicparkcraftrebuilder.client.model.ModelTriceratops_Model;
+import net.mcreator.jurassicparkcraftrebuilder.entity.Triceratops1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Triceratops1Renderer extends MobRenderer<Triceratops1Entity, ModelTriceratops_Model<Triceratops1Entity>> {
+    public Triceratops1Renderer(EntityRendererProvider.Context context) {
+        super(context, new ModelTriceratops_Model<>(context.m_174023_(ModelTriceratops_Model.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Triceratops1Entity entity) {
+        return new ResourceLocation("jurassic_park_craft_rebuilder:textures/entities/triceratops_remodel.png");
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from what the mod calls. */
+package net.minecraft.network.protocol.game;
+
+import net.minecraftforge.network.PlayMessages;
+
+public interface ClientGamePacketListener {
+	void handleSpawnEntity(PlayMessages.SpawnEntity message);
+}

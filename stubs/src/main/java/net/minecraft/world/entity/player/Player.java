@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement written from what the mod calls. */
+package net.minecraft.world.entity.player;
+
+/** Only a parameter type here: no player is ever made. */
+public abstract class Player {
+}
