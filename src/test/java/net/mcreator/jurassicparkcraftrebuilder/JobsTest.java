@@ -80,7 +80,7 @@ class JobsTest {
 				entry("guanlong", 1.8f), entry("alanqa_1", 2f), entry("alanqa", 1.8f), entry("limnocelis_1", 1f), entry("limnocelis", 1f),
 				entry("triceratops_2", 2f), entry("triceratops_3", 1.8f), entry("triceratops_4", 1.8f), entry("gallimimus_1", 1.5f),
 				entry("gallimimus", 1.8f), entry("ceratosaurus_1", 1.8f), entry("ceratosaurus", 1.8f));
-		List<ResourceLocation> types = ModHost.modKeys(List.copyOf(ForgeRegistries.ENTITY_TYPES.getKeys()));
+		List<ResourceLocation> types = ModHost.modKeys(ForgeRegistries.ENTITY_TYPES.getKeys());
 		assertEquals(heights.keySet(), types.stream().map(ResourceLocation::path).collect(Collectors.toSet()));
 		for (ResourceLocation key : types) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);

@@ -1,5 +1,6 @@
 package net.mcreator.jurassicparkcraftrebuilder;
 
+import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -25,11 +26,11 @@ final class ModHost {
 		return (T) ((ForgeSpawnEggItem) egg.get()).useOn(game.server, new BlockPos(x, 64, 0));
 	}
 
-	static List<ResourceLocation> modKeys(List<ResourceLocation> keys) {
+	static List<ResourceLocation> modKeys(Collection<ResourceLocation> keys) {
 		return keys.stream().filter(k -> k.namespace().equals(LOADER.modId)).toList();
 	}
 
 	static List<ForgeSpawnEggItem> allEggs() {
-		return modKeys(List.copyOf(ForgeRegistries.ITEMS.getKeys())).stream().map(k -> (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(k)).toList();
+		return modKeys(ForgeRegistries.ITEMS.getKeys()).stream().map(k -> (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(k)).toList();
 	}
 }

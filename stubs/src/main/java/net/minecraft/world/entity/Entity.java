@@ -27,7 +27,7 @@ public abstract class Entity {
 	private final Level level;
 	private int id = NEXT_ID.incrementAndGet();
 	private double x, y, z, xo, yo, zo;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, maxUpStep;
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
@@ -163,16 +163,9 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	/** lookAt */
+	/** lookAt: turns the body's yaw toward the point. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		Vec3 from = anchor.apply(this);
-		double dx = target.x() - from.x(), dy = target.y() - from.y(), dz = target.z() - from.z();
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+		yRot = (float) Math.toDegrees(Math.atan2(target.z() - z, target.x() - x)) - 90.0F;
 	}
 
 	/** hurt */

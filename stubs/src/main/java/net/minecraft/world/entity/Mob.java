@@ -36,14 +36,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
 	/** getTarget */
 	public LivingEntity m_5448_() {
 		return target;

@@ -20,8 +20,4 @@ public class MeleeAttackGoal extends Goal {
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
-
-	public double attackReachSqr(LivingEntity target) {
-		return m_6639_(target);
-	}
 }
