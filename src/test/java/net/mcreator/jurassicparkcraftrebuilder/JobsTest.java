@@ -214,7 +214,8 @@ class JobsTest {
 		Game game = ModHost.game();
 		CeratosaurusEntity mob = ModHost.spawn(game, JurassicParkCraftRebuilderModItems.CERATOSAURUS_SPAWN_EGG, 0);
 		GallimimusEntity target = ModHost.spawn(game, JurassicParkCraftRebuilderModItems.GALLIMIMUS_SPAWN_EGG, 0);
-		target.setPos(0.7, 64, 0.5);
+		// In reach (1.0 < 0.6 * 1.2 + 0.72 * 0.5) and clear of the attacker's own centre line.
+		target.setPos(1.5, 64, 0.5);
 		mob.setTarget(target);
 		CeratosaurusEntity copy = (CeratosaurusEntity) game.clientCopy(mob);
 		for (int tick = 1; tick <= 4; tick++) {

@@ -69,9 +69,9 @@ public class CeratosaurusOnEntityTickUpdateProcedure {
 						// that attribute.
 						damage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0;
 						{
-							// The box has no width or depth. It is a vertical segment at (x, z)
-							// running from y up to y plus this entity's height.
-							List<Entity> _entfound = world.m_45933_(null, new AABB(x + 0, y, z + 0, x + 0, y + entity.m_20206_(), z + 0));
+							// The box reaches own width * 1.2 on each side of (x, z) and runs from y
+							// up to y plus this entity's height, matching the reach checked above.
+							List<Entity> _entfound = world.m_45933_(null, new AABB(x - entity.m_20205_() * 1.2, y, z - entity.m_20205_() * 1.2, x + entity.m_20205_() * 1.2, y + entity.m_20206_(), z + entity.m_20205_() * 1.2));
 							for (Entity entityiterator : _entfound) {
 								// Skips self so the attacker does not damage itself.
 								if (!(entity == entityiterator)) {

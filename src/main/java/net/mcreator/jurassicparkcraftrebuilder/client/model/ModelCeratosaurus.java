@@ -101,7 +101,7 @@ public class ModelCeratosaurus<T extends Entity> extends EntityModel<T> {
 		PartDefinition Bone4 = Neck.m_171599_("Bone4", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -6.0F, -10.0F, 0.3927F, 0.0F, 0.0F));
 		PartDefinition Head = Bone4.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(53, 40).m_171488_(-4.0F, -5.0F, -2.0F, 8.0F, 9.0F, 7.0F, new CubeDeformation(0.5F))
 				.m_171514_(49, 55).m_171488_(-4.0F, -5.0F, -13.0F, 8.0F, 5.0F, 11.0F, new CubeDeformation(0.0F))
-				.m_171514_(70, -2).m_171488_(-4.0F, -1.0F, -13.0F, 8.0F, 2.0F, 12.0F, new CubeDeformation(-0.2F))
+				.m_171514_(70, 0).m_171488_(-4.0F, -1.0F, -13.0F, 8.0F, 2.0F, 12.0F, new CubeDeformation(-0.2F))
 				.m_171514_(86, 62).m_171488_(-2.0F, -6.0F, -12.0F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, -3.0F));
 		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(20, 78).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, -8.0F, 0.7854F, 0.0F, 0.0F));
 		// The jaw opens 0.1745 rad (10°) about a pivot 1 below the head pivot. Its cube_r2 adds

@@ -47,7 +47,6 @@ public class GuanlongRenderer extends MobRenderer<GuanlongEntity, ModelGuanlong<
                     // cycle.
                     this.m_233385_(entity.animationState0, GuanlongAnimation.Idle, ageInTicks, 1f);
                     this.m_267799_(GuanlongAnimation.Walking, limbSwing, limbSwingAmount, 1f, 1f);
-                    this.m_267799_(GuanlongAnimation.Walking, limbSwing, limbSwingAmount, 1f, 1f);
                 }
             };
             this.root = root;
