@@ -28,31 +28,30 @@ public class CeratosaurusOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity fakeDamageSrc = null;
-		double distance2 = 0;
+		double distanceSquared = 0;
 		double YDistance = 0;
 		double damage = 0;
-		double tempEntity = 0;
+		double actionState = 0;
 		// Nothing runs unless world.m_5776_() is false.
 		if (!world.m_5776_()) {
-			tempEntity = (entity instanceof CeratosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CeratosaurusEntity.DATA_actionState) : 0);
-			if (tempEntity == 0) {
+			actionState = (entity instanceof CeratosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CeratosaurusEntity.DATA_actionState) : 0);
+			if (actionState == 0) {
 				// Target checks run on every fifth idle call: the counter goes 1..5, and reaching
 				// 5 resets it to 0.
 				entity.getPersistentData().m_128347_("tickCounter", entity.getPersistentData().m_128459_("tickCounter") + 1);
 				if (entity.getPersistentData().m_128459_("tickCounter") > 4) {
 					entity.getPersistentData().m_128347_("tickCounter", 0);
 					LivingEntity targetEntity = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
-					if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
+					if (targetEntity != null) {
 						// This is the squared horizontal distance from the passed x/z, not from
 						// the target's own position, so it avoids a square root.
-						distance2 = Math.pow(targetEntity.m_20185_() - x, 2) + Math.pow(targetEntity.m_20189_() - z, 2);
+						distanceSquared = Math.pow(targetEntity.m_20185_() - x, 2) + Math.pow(targetEntity.m_20189_() - z, 2);
 						YDistance = targetEntity.m_20186_() - y;
 						// Reach is (own width * 1.2 + target width * 0.5), squared. For widths 2
 						// and 0.6: (2.4 + 0.3)^2 = 7.29, so the reach is about 2.7 blocks. The
 						// vertical gap must lie between minus the target's height and plus this
 						// entity's height.
-						if (distance2 < Math.pow(((entity.m_20205_()) * 1.2) + ((targetEntity.m_20205_()) * 0.5), 2) && YDistance < (entity.m_20206_())
+						if (distanceSquared < Math.pow(((entity.m_20205_()) * 1.2) + ((targetEntity.m_20205_()) * 0.5), 2) && YDistance < (entity.m_20206_())
 								&& YDistance > (targetEntity.m_20206_()) * -1.0F) {
 							if (entity instanceof CeratosaurusEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(CeratosaurusEntity.DATA_actionState, 1);
@@ -63,7 +62,7 @@ public class CeratosaurusOnEntityTickUpdateProcedure {
 			} else {
 				// ActionTicks counts up on every call while the state is not 0.
 				entity.getPersistentData().m_128347_("ActionTicks", entity.getPersistentData().m_128459_("ActionTicks") + 1);
-				if (tempEntity == 1) {
+				if (actionState == 1) {
 					if (entity.getPersistentData().m_128459_("ActionTicks") == 11) {
 						// Damage comes from the f_22281_ attribute. It is 0 when the entity lacks
 						// that attribute.
