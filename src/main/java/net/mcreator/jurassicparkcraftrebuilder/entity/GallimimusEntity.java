@@ -191,10 +191,9 @@ public class GallimimusEntity extends Animal {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions standingSize = super.m_6972_(pose);
 		// The superclass result is passed through m_20388_ with 1.2f for every pose. This applies
 		// on top of the 0.6f, 1.8f given at registration.
-		return standingSize.m_20388_(1.2f);
+		return super.m_6972_(pose).m_20388_(1.2f);
 	}
 
 	/**
