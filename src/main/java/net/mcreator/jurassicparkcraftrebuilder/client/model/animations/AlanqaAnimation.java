@@ -15,10 +15,9 @@ public class AlanqaAnimation {
     /**
      * Built with a 0F length and no channels, so this definition moves no part. It goes through
      * the same builder chain as Move and can be used wherever an AnimationDefinition is expected
-     * without a separate null path. The name stays as written because other code may refer to it
-     * by that spelling.
+     * without a separate null path.
      */
-    public static final AnimationDefinition idie = AnimationDefinition.Builder.m_232275_(0F).m_232274_().m_232282_();
+    public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(0F).m_232274_().m_232282_();
 
     public static final AnimationDefinition Move = AnimationDefinition.Builder.m_232275_(1F).m_232274_()
     .m_232279_("Neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
